@@ -1,0 +1,241 @@
+package com.DX12.ThermalIntegrate.Pools;
+
+import com.DX12.ThermalIntegrate.Util.Handler.ConfigHandler;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class ResourceFabPool {
+    private static int Luck;
+    private static final Item IT1 = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
+    private static final Block BT1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage"));
+    private static final Block BT2 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));
+    private static final Block BT3 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));
+    private static final Block SP1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:cell"));
+    private static final int BoundItems = 14;
+    private static final int BoundBlocks = 14;
+    private static final int BoundCountItem = 6;
+    private static final int BoundCountBlock = 4;
+    private static final int BoundSpecial = 2; //ENERGY CELL
+    private static final int BoundLevelSpecial = 5;
+    private static final Random Rand = new Random();
+    private static ItemStack Return;
+    public static void init()//Get Luck from config file, higher config value = rarer special drop
+    {
+        Luck = ConfigHandler.Luck;
+    }
+    public static ItemStack GetEntry()
+    {
+        int Type = Rand.nextInt(3);
+        System.out.println(Type);
+        if(Type == 1) //Get Item
+        {
+
+            GetItemIndex();
+            return Return;
+        }
+        if(Type == 0) //Get Block
+        {
+            GetBlockIndex();
+            return Return;
+        }
+        GetSpecialIndex();
+        return Return;//if none, get special
+    }
+    private static void GetBlockIndex() //Gets a block
+    {
+        int Block = Rand.nextInt(BoundBlocks);
+        int Count = Rand.nextInt(BoundCountBlock);
+        GetBlockFromIndex(Block,Count);
+    }
+    private static void GetSpecialIndex() //Get special
+    {
+        int Count = Rand.nextInt(BoundLevelSpecial);
+        GetSpecialFromIndex(0,Count);
+    }
+    private static void GetItemIndex() //Gets an item
+    {
+        int Item = Rand.nextInt(BoundItems);
+        int Count = Rand.nextInt(4);
+        GetItemFromIndex(Item,Count);
+    }
+
+    private static void GetItemFromIndex(int Index, int Count)
+    {
+        if(Index == 0)
+        {
+            Return = new ItemStack(IT1,Count,128);
+            return;
+        }//Copper
+        if(Index == 1)
+        {
+            Return = new ItemStack(IT1,Count,134);
+            return;
+        }//Platinum
+        if(Index == 2) {
+            Return = new ItemStack(IT1,Count,129);
+            return;
+        }//Tin
+        if(Index == 3)
+        {
+            Return = new ItemStack(IT1,Count,131);
+            return;
+        }//Silver
+        if(Index == 4)
+        {
+            Return = new ItemStack(IT1,Count,165);
+            return;
+        }//Bronze
+        if(Index == 5)
+        {
+            Return = new ItemStack(IT1,Count,167);
+            return;
+        }//Constantan
+        if(Index == 6)
+        {
+            Return = new ItemStack(IT1,Count,514);
+            return;
+        }//PickAx
+        if(Index == 7)
+        {
+            Return = new ItemStack(IT1,Count,513);
+            return;
+        }//Hammer
+        if(Index == 8)
+        {
+            Return = new ItemStack(IT1,Count,515);
+            return;
+        }//Mattock
+        if(Index == 9)
+        {
+            Return = new ItemStack(IT1,Count,166);
+            return;
+        }//Lead
+        if(Index == 10)
+        {
+            Return = new ItemStack(IT1,Count,2048);
+            return;
+        }//Copper pick
+        if(Index == 11)
+        {
+            Return = new ItemStack(IT1,Count,2050);
+            return;
+        }//Tin pick
+        if(Index == 12)
+        {
+            Return = new ItemStack(IT1,Count,2052);
+            return;
+        }//Silver pick
+        if(Index == 13)
+        {
+            Return = new ItemStack(IT1,Count,893);
+            return;
+        }//Iridium Sheet
+        if(Index == 14)
+        {
+            Return = new ItemStack(IT1,Count,832);
+            return;
+        }//Aluminum
+    }
+    private static void GetBlockFromIndex(int Index, int Count)
+    {
+        if(Index == 0)
+        {
+            Return = new ItemStack(BT1,Count,0);
+            return;
+        }//Copper ore block
+        if(Index == 1)
+        {
+            Return = new ItemStack(BT1,Count,1);
+            return;
+        }//Tin Ore Block (Cassiterite)
+        if(Index == 2)
+        {
+            Return = new ItemStack(BT1,Count,2);
+            return;
+        }//Silver Ore Block
+        if(Index == 3)
+        {
+            Return = new ItemStack(BT1,Count,3);
+            return;
+        }//Lead ore
+        if(Index == 4)
+        {
+            Return = new ItemStack(BT1,Count,4);
+            return;
+        }//Aluminum
+        if(Index == 5)
+        {
+            Return = new ItemStack(BT1,Count,5);
+            return;
+        }//Nickel
+        if(Index == 6)
+        {
+            Return = new ItemStack(BT1,Count,6);
+            return;
+        }//Platinum
+        if(Index == 7)
+        {
+            Return = new ItemStack(BT1,Count,7);
+            return;
+        }//Iridium
+        if(Index == 8)
+        {
+            Return = new ItemStack(BT1,Count,8);
+            return;
+        }//Mana Diamond
+        if(Index == 9)
+        {
+            Return = new ItemStack(BT2,Count,0);
+            return;
+        }//Hardened Glass
+        if(Index == 10)
+        {
+            Return = new ItemStack(BT2,Count,2);
+            return;
+        }//Alchemical glass
+        if(Index == 11)
+        {
+            Return = new ItemStack(BT3,Count,1);
+            return;
+        }//Bronze
+        if(Index == 12)
+        {
+            Return = new ItemStack(BT3,Count,3);
+            return;
+        }//Electrum
+        if(Index == 13)
+        {
+            Return = new ItemStack(BT3,Count,5);
+            return;
+        }//Invar
+        if(Index == 14)
+        {
+            Return = new ItemStack(BT3,Count,7);
+            return;
+        }//Constantan
+    }
+    private static void GetSpecialFromIndex(int Index, int Count)
+    {
+        int C = Rand.nextInt(Luck); //When array is bound from 0 to this, probability of 1/Luck to get it
+        if(C == 0) //If so, return energy cell with meta 0; cells generate with a random level (0-4) and up to 49,999 energy
+        {
+            String Type = Integer.toString(Count);
+            NBTTagCompound comp = new NBTTagCompound();
+            comp.func_74768_a("Energy",Rand.nextInt(50000));
+            byte X = new Byte(Type);
+            comp.func_74774_a("Level", X);
+            ItemStack A = new ItemStack(SP1,1,0);
+            A.func_77982_d(comp);
+            Return = A;
+            return;
+        }
+        Return = new ItemStack(IT1,Count,128); //If not, return major copper item
+    }
+}
