@@ -7,9 +7,11 @@ import com.DX12.ThermalIntegrate.Pools.ResourceFabPool;
 import com.DX12.ThermalIntegrate.Recipe.ModRecipeSmelt;
 import com.DX12.ThermalIntegrate.Tab.TabMain;
 import com.DX12.ThermalIntegrate.Tile.CrateTile;
+import com.DX12.ThermalIntegrate.Tile.DevMTile;
 import com.DX12.ThermalIntegrate.Tile.LootCrateHigh;
 import com.DX12.ThermalIntegrate.Tile.LootCrateLow;
 import com.DX12.ThermalIntegrate.Tile.LootCrateMedium;
+import com.DX12.ThermalIntegrate.Tile.ResMTile;
 import com.DX12.ThermalIntegrate.Util.Handler.ConfigHandler;
 import com.DX12.ThermalIntegrate.Util.Handler.GuiHandle;
 import com.DX12.ThermalIntegrate.Util.Holders.ObjectHoldInit;
@@ -60,9 +62,11 @@ public class Main {
         GameRegistry.registerWorldGenerator(new WorldGen(), 2);
         ConfigHandler.registerConfig(event);
         GameRegistry.registerTileEntity(CrateTile.class, new ResourceLocation("thermalintegrate:crate"));
-        GameRegistry.registerTileEntity(LootCrateMedium.class, new ResourceLocation("thermalintegrate:crate_loot"));
-        GameRegistry.registerTileEntity(LootCrateLow.class, new ResourceLocation("thermalintegrate:crate_loot"));
-        GameRegistry.registerTileEntity(LootCrateHigh.class, new ResourceLocation("thermalintegrate:crate_loot"));
+        GameRegistry.registerTileEntity(LootCrateMedium.class, new ResourceLocation("thermalintegrate:crate_loot_medium"));
+        GameRegistry.registerTileEntity(LootCrateLow.class, new ResourceLocation("thermalintegrate:crate_loot_low"));
+        GameRegistry.registerTileEntity(LootCrateHigh.class, new ResourceLocation("thermalintegrate:crate_loot_high"));
+        GameRegistry.registerTileEntity(ResMTile.class, new ResourceLocation("thermalintegrate:resource_fab"));
+        GameRegistry.registerTileEntity(DevMTile.class, new ResourceLocation("thermalintegrate:device_fab"));
     }
 
     @Mod.EventHandler

@@ -12,9 +12,9 @@ public class HighBlockHolder {
     private static final Block MaterialBlockGlassBase = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation","glass"));
     private static final Block MaterialBlockGlassAlloy = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation","glass_alloy"));
 
-    private static final Block MachineBase = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation","machine"));
-    private static final Block DeviceBase = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation","device"));
-    private static final Block DynamoBase = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation","dynamo"));
+    private static final Block MachineBase = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion","machine"));
+    private static final Block DeviceBase = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion","device"));
+    private static final Block DynamoBase = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion","dynamo"));
 
 
     //Base Metal Blocks
