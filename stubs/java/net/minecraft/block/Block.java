@@ -26,15 +26,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private CreativeTabs displayOnCreativeTab;
     protected float field_149782_v;
     protected float field_149781_w;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material) {
         this.field_149764_J = material;
-    }
-
-    public Material func_149688_o(IBlockState state) {
-        return field_149764_J;
     }
 
     public Block func_149663_c(String name) {
@@ -77,17 +71,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return defaultState;
     }
 
+    /** Tools are not modelled. */
     public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
-        harvestLevel = level;
-    }
-
-    public String getHarvestTool(IBlockState state) {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state) {
-        return harvestLevel;
     }
 
     public EnumBlockRenderType func_149645_b(IBlockState state) {
@@ -127,8 +112,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
-    @Override
-    public String toString() {
-        return "Block{" + getRegistryName() + "}";
-    }
 }

@@ -10,10 +10,6 @@ public abstract class CreativeTabs {
         this.tabLabel = label;
     }
 
-    public String func_78013_b() {
-        return tabLabel;
-    }
-
     public String func_78024_c() {
         return "itemGroup." + tabLabel;
     }

@@ -34,9 +34,4 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public int func_77639_j() {
         return 64;
     }
-
-    @Override
-    public String toString() {
-        return "Item{" + getRegistryName() + "}";
-    }
 }

@@ -2,18 +2,8 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151579_a = new Material(false);
-    public static final Material field_151576_e = new Material(true);
-    public static final Material field_151573_f = new Material(true);
-    public static final Material field_151578_c = new Material(true);
-
-    private final boolean solid;
-
-    public Material(boolean solid) {
-        this.solid = solid;
-    }
-
-    public boolean func_76220_a() {
-        return solid;
-    }
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151578_c = new Material();
 }

@@ -6,14 +6,8 @@ import java.util.Map;
 
 public class MapGenStructureIO {
     private static final Map<String, Class<? extends StructureComponent>> componentNameToClassMap = new HashMap<>();
-    private static final Map<Class<? extends StructureComponent>, String> componentClassToNameMap = new HashMap<>();
 
     public static void func_143031_a(Class<? extends StructureComponent> clazz, String id) {
         componentNameToClassMap.put(id, clazz);
-        componentClassToNameMap.put(clazz, id);
-    }
-
-    public static String func_143036_a(StructureComponent component) {
-        return componentClassToNameMap.get(component.getClass());
     }
 }

@@ -17,10 +17,6 @@ public abstract class StructureComponent {
 
     public abstract boolean func_74875_a(World world, Random rand, StructureBoundingBox box);
 
-    public StructureBoundingBox func_74874_b() {
-        return field_74887_e;
-    }
-
     public void func_186164_a(EnumFacing facing) {
         coordBaseMode = facing;
     }

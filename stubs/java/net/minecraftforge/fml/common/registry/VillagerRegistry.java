@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraft.world.gen.structure.StructureVillagePieces;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -50,18 +49,11 @@ public class VillagerRegistry {
     }
 
     public static class VillagerProfession extends IForgeRegistryEntry.Impl<VillagerProfession> {
-        private final ResourceLocation texture;
-        private final ResourceLocation zombieTexture;
         private final List<VillagerCareer> careers = new ArrayList<>();
 
+        /** Skins are not modelled. */
         public VillagerProfession(String name, String texture, String zombie) {
-            this.texture = new ResourceLocation(texture);
-            this.zombieTexture = new ResourceLocation(zombie);
             setRegistryName(name);
-        }
-
-        public ResourceLocation getSkin() {
-            return texture;
         }
 
         public VillagerCareer getCareer(int id) {
@@ -70,17 +62,11 @@ public class VillagerRegistry {
     }
 
     public static class VillagerCareer {
-        private final VillagerProfession profession;
         private final String name;
 
         public VillagerCareer(VillagerProfession parent, String name) {
-            this.profession = parent;
             this.name = name;
             parent.careers.add(this);
-        }
-
-        public String getName() {
-            return name;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: how a template is placed.
+// Stand-in for Minecraft 1.12.2: how a template is placed (templates place nothing here).
 package net.minecraft.world.gen.structure.template;
 
 import net.minecraft.util.Mirror;
@@ -6,22 +6,15 @@ import net.minecraft.util.Rotation;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 
 public class PlacementSettings {
-    private Rotation rotation = Rotation.NONE;
-    private Mirror mirror = Mirror.NONE;
-    private StructureBoundingBox boundingBox;
-
     public PlacementSettings func_186220_a(Rotation rotation) {
-        this.rotation = rotation;
         return this;
     }
 
     public PlacementSettings func_186214_a(Mirror mirror) {
-        this.mirror = mirror;
         return this;
     }
 
     public PlacementSettings func_186223_a(StructureBoundingBox box) {
-        this.boundingBox = box;
         return this;
     }
 }
