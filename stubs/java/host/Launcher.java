@@ -73,12 +73,12 @@ public class Launcher {
         // the vanilla blocks and items register as their classes load
         ForgeRegistries.BLOCKS.register(Blocks.field_150350_a);
         ForgeRegistries.ITEMS.register(Items.field_151045_i);
-        ForgeRegistries.ITEMS.register(new Item().setRegistryName("thermalfoundation:material"));
+        ForgeRegistries.ITEMS.register(new Item().func_77655_b("thermalfoundation.material").setRegistryName("thermalfoundation:material"));
         if (immersiveEngineering) {
-            ForgeRegistries.ITEMS.register(new Item().setRegistryName("immersiveengineering:metal"));
+            ForgeRegistries.ITEMS.register(new Item().func_77655_b("immersiveengineering.metal").setRegistryName("immersiveengineering:metal"));
         }
         for (String name : THERMAL_BLOCKS) {
-            Block block = new Block(Material.field_151573_f).setRegistryName(name);
+            Block block = new Block(Material.field_151573_f).setRegistryName(name).func_149663_c(name.replace(':', '.'));
             ForgeRegistries.BLOCKS.register(block);
             ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(name));
         }
