@@ -119,10 +119,6 @@ public final class ItemStack {
         return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
     }
 
-    public boolean func_77942_o() {
-        return stackTagCompound != null;
-    }
-
     public NBTTagCompound func_77978_p() {
         return stackTagCompound;
     }

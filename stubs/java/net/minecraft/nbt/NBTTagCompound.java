@@ -23,10 +23,6 @@ public class NBTTagCompound {
         tagMap.put(key, tag);
     }
 
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
-    }
-
     /** hasKey(key, type): 1 byte, 3 int, 8 string, 9 list, 10 compound, 99 any number. */
     public boolean func_150297_b(String key, int type) {
         Object tag = tagMap.get(key);

@@ -55,10 +55,6 @@ public class VillagerRegistry {
         public VillagerProfession(String name, String texture, String zombie) {
             setRegistryName(name);
         }
-
-        public VillagerCareer getCareer(int id) {
-            return careers.get(id);
-        }
     }
 
     public static class VillagerCareer {
