@@ -1,48 +1,23 @@
 /*
- * Client screen for a ResMTile: it wraps a ContainerRes built from the same arguments, paints resource_fab.png as
- * its backdrop and prints the block's name and the player inventory's name over it.
+ * Client screen for a ResMTile: it wraps a ContainerRes built from the same arguments, paints
+ * resource_fab.png as its backdrop and prints the block's name and the player inventory's name
+ * over it, as GuiCrate does.
  */
 package com.DX12.ThermalIntegrate.Gui;
 
 import com.DX12.ThermalIntegrate.Container.ContainerRes;
 import com.DX12.ThermalIntegrate.Tile.ResMTile;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
 
-public class GuiRes extends GuiContainer {
+public class GuiRes extends GuiCrate {
 
     private static final ResourceLocation GUI_CHEST = new ResourceLocation("thermalintegrate:textures/gui/resource_fab.png");
 
-    private final InventoryPlayer playerInventory;
-    private final ResMTile te;
-    private final String Name;
-
     public GuiRes(InventoryPlayer playerInventory, ResMTile chestInventory, EntityPlayer player) {
-        super(new ContainerRes(playerInventory, chestInventory, player));
-        this.playerInventory = playerInventory;
-        this.te = chestInventory;
-        Block block = te.func_145838_q();
-        this.Name = block.func_149732_F();
-        this.field_146999_f = 179;
-        this.field_147000_g = 256;
-    }
-
-    @Override
-    protected void func_146979_b(int mouseX, int mouseY) {
-        this.field_146289_q.func_78276_b(Name, 8, 95, 0);
-        this.field_146289_q.func_78276_b(playerInventory.func_145748_c_().func_150260_c(), 8, this.field_147000_g - 92, 0);
-    }
-
-    @Override
-    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
-        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+        super(new ContainerRes(playerInventory, chestInventory, player), playerInventory, chestInventory, GUI_CHEST);
     }
 
 }
