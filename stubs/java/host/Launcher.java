@@ -71,8 +71,8 @@ public class Launcher {
         }
         Loader.loadedMods.add(mod.modid());
         // the vanilla blocks and items register as their classes load
-        ForgeRegistries.BLOCKS.register(Blocks.field_150350_a);
-        ForgeRegistries.ITEMS.register(Items.field_151045_i);
+        Class.forName(Blocks.class.getName());
+        Class.forName(Items.class.getName());
         ForgeRegistries.ITEMS.register(new Item().func_77655_b("thermalfoundation.material").setRegistryName("thermalfoundation:material"));
         if (immersiveEngineering) {
             ForgeRegistries.ITEMS.register(new Item().func_77655_b("immersiveengineering.metal").setRegistryName("immersiveengineering:metal"));

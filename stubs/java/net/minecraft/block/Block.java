@@ -100,9 +100,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         }
     }
 
-    /** Called when this block is replaced; removes its tile entity. */
+    /** Called when this block is replaced, while its tile entity is still there; the world removes that after. */
     public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-        world.func_175713_t(pos);
     }
 
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
