@@ -52,17 +52,17 @@ public class FabricatorTest {
         assertTrue("cells: " + cells, cells > 50);
     }
 
-    /** Ticks a diamond-fed fabricator until it gives an entry, then checks that it waits for room and for diamonds. */
+    /** Ticks a diamond-fed fabricator: each tick with room takes one diamond for an entry; then it waits for room and for diamonds. */
     private static void fabricate(ResMTile fab, List<String> outputs) {
-        fab.func_70299_a(0, new ItemStack(Items.field_151045_i, 64));
-        for (int i = 0; i < 20 && fab.func_70301_a(1).func_190926_b(); i++) {
-            int before = fab.func_70301_a(0).func_190916_E();
+        ItemStack entry = ItemStack.field_190927_a;
+        for (int i = 0; i < 50; i++) {
+            fab.func_70299_a(0, new ItemStack(Items.field_151045_i, 64));
+            fab.func_70299_a(1, ItemStack.field_190927_a);
             world.func_72939_s();
-            int used = before - fab.func_70301_a(0).func_190916_E();
-            assertTrue("used " + used, used >= 0 && used <= 3);
+            assertEquals(63, fab.func_70301_a(0).func_190916_E());
+            entry = fab.func_70301_a(1);
+            assertTrue(entry.toString(), !entry.func_190926_b() && outputs.contains(entry.func_77973_b().getRegistryName().toString()));
         }
-        ItemStack entry = fab.func_70301_a(1);
-        assertTrue(entry.toString(), outputs.contains(entry.func_77973_b().getRegistryName().toString()));
 
         int diamonds = fab.func_70301_a(0).func_190916_E();
         world.func_72939_s();

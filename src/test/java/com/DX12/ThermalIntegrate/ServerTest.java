@@ -38,14 +38,15 @@ public class ServerTest {
 
     @Test
     public void itempoolGivesAPlayerOneDrawAndRefusesTheConsole() {
-        ItemStack given = ItemStack.field_190927_a;
-        for (int runs = 1; runs <= 20 && given.func_190926_b(); runs++) {
+        for (int runs = 1; runs <= 50; runs++) {
             assertEquals(1, server.func_71187_D().func_71556_a(player, "itempool"));
             assertEquals(runs, player.chat.size());
-            given = player.field_71071_by.field_70462_a.get(0);
+            ItemStack given = player.field_71071_by.field_70462_a.get(0);
+            assertFalse(given.func_190926_b());
+            assertEquals("Item Pool gave you " + given.func_190916_E() + " x " + given.func_82833_r(), player.chat.get(runs - 1).func_150260_c());
+            assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
+            player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
         }
-        assertEquals("Item Pool gave you " + given.func_190916_E() + " x " + given.func_82833_r(), player.chat.get(player.chat.size() - 1).func_150260_c());
-        assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
 
         PrintStream out = System.out;
         ByteArrayOutputStream console = new ByteArrayOutputStream();

@@ -16,8 +16,8 @@ public class DeviceFabPool {
         int XI = rnd.nextInt(13);
         int XI2 = rnd.nextInt(16);
         int Hit = rnd.nextInt(2);
-        if(Hit == 0)return new ItemStack(X,rnd.nextInt(5),XI);
-        return new ItemStack(X2,rnd.nextInt(5),XI2);
+        if(Hit == 0)return new ItemStack(X,Math.max(rnd.nextInt(5),1),XI);
+        return new ItemStack(X2,Math.max(rnd.nextInt(5),1),XI2);
 
     }
 }

@@ -18,8 +18,8 @@ public class ResourceFabPool {
     private static final Block BT2 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));
     private static final Block BT3 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));
     private static final Block SP1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:cell"));
-    private static final int BoundItems = 14;
-    private static final int BoundBlocks = 14;
+    private static final int BoundItems = 15;
+    private static final int BoundBlocks = 15;
     private static final int BoundCountItem = 6;
     private static final int BoundCountBlock = 4;
     private static final int BoundSpecial = 2; //ENERGY CELL
@@ -52,6 +52,7 @@ public class ResourceFabPool {
     {
         int Block = Rand.nextInt(BoundBlocks);
         int Count = Rand.nextInt(BoundCountBlock);
+        if(Count == 0)Count = 1;
         GetBlockFromIndex(Block,Count);
     }
     private static void GetSpecialIndex() //Get special
@@ -63,6 +64,7 @@ public class ResourceFabPool {
     {
         int Item = Rand.nextInt(BoundItems);
         int Count = Rand.nextInt(4);
+        if(Count == 0)Count = 1;
         GetItemFromIndex(Item,Count);
     }
 
@@ -236,6 +238,6 @@ public class ResourceFabPool {
             Return = A;
             return;
         }
-        Return = new ItemStack(IT1,Count,128); //If not, return major copper item
+        Return = new ItemStack(IT1,Math.max(Count,1),128); //If not, return major copper item
     }
 }

@@ -3,8 +3,6 @@ package com.DX12.ThermalIntegrate.Tile;
 import com.DX12.ThermalIntegrate.Container.ContainerDev;
 import com.DX12.ThermalIntegrate.Pools.DeviceFabPool;
 
-import java.util.Random;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
@@ -16,14 +14,12 @@ public class DevMTile extends ResMTile {
     @Override
     public void func_73660_a() {
         if(!this.field_145850_b.field_72995_K){
-            Random rnd = new Random();
-
             // A diamond in the input slot yields a machine or device in the empty output slot
             ItemStack itemstack = this.func_190576_q().get(0);
             ItemStack itemstackB = this.func_190576_q().get(1);
             if(itemstack.func_77973_b() == Items.field_151045_i && itemstackB.func_190926_b()){
                 this.func_190576_q().set(1, DeviceFabPool.GetEntry());
-                itemstack.func_190918_g(rnd.nextInt(4));
+                itemstack.func_190918_g(1);
             }
         }
     }

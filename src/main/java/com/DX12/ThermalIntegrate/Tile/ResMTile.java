@@ -4,7 +4,6 @@ import com.DX12.ThermalIntegrate.Container.ContainerRes;
 import com.DX12.ThermalIntegrate.Pools.ResourceFabPool;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -37,8 +36,6 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
 
     public void func_73660_a() {
         if(!this.field_145850_b.field_72995_K){
-            Random rnd = new Random();
-
             // A diamond in the input slot yields a pool entry in the empty output slot
             ItemStack itemstack = this.Slots.get(0);
             ItemStack itemstackB = this.Slots.get(1);
@@ -46,7 +43,7 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
             if(I == Items.field_151045_i && itemstackB.func_190926_b()){
                 ItemStack L = ResourceFabPool.GetEntry();
                 this.Slots.set(1, L);
-                itemstack.func_190918_g(rnd.nextInt(4));
+                itemstack.func_190918_g(1);
             }
         }
 
