@@ -78,6 +78,13 @@ public class CrateTile extends TileEntityLockableLoot {
         return this.Slots;
     }
 
+    // Fills the slots with a loot crate's draw, one stack a slot
+    protected void Fill(ItemStack[] Loot) {
+        for (int i = 0; i < Loot.length; i++) {
+            this.Slots.set(i, Loot[i]);
+        }
+    }
+
     public void func_174889_b(EntityPlayer player) {
         ++this.numPlayersUsing;
         this.field_145850_b.func_175641_c(this.field_174879_c, this.func_145838_q(), 1, this.numPlayersUsing);

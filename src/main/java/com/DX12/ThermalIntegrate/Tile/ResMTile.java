@@ -41,7 +41,7 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
             ItemStack itemstackB = this.Slots.get(1);
             Item I = itemstack.func_77973_b();
             if(I == Items.field_151045_i && itemstackB.func_190926_b()){
-                ItemStack L = ResourceFabPool.GetEntry();
+                ItemStack L = this.GetEntry();
                 this.Slots.set(1, L);
                 itemstack.func_190918_g(1);
             }
@@ -64,6 +64,11 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
             }
         }
 
+    }
+
+    // The pool a diamond draws from; the Device Fabricator draws from its own
+    protected ItemStack GetEntry() {
+        return ResourceFabPool.GetEntry();
     }
 
     public void func_145839_a(NBTTagCompound compound) {
