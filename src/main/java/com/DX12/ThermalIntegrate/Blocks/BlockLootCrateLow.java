@@ -4,6 +4,7 @@ import com.DX12.ThermalIntegrate.Init.Blockinit;
 import com.DX12.ThermalIntegrate.Init.Iteminit;
 import com.DX12.ThermalIntegrate.Main;
 import com.DX12.ThermalIntegrate.Tile.LootCrateLow;
+import com.DX12.ThermalIntegrate.Util.References;
 
 import java.util.Random;
 
@@ -66,7 +67,7 @@ public class BlockLootCrateLow extends BlockContainer {
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (!worldIn.field_72995_K) {
-            playerIn.openGui(Main.instance, 644, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(Main.instance, References.GUI_Loot_Crate_1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
         return true;
     }
