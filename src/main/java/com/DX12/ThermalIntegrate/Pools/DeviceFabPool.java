@@ -11,13 +11,13 @@ public class DeviceFabPool {
     public static Random rnd = new Random();
     public static ItemStack GetEntry()
     {
-        Block X = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:device"));
-        Block X2 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:machine"));
-        int XI = rnd.nextInt(13);
-        int XI2 = rnd.nextInt(16);
+        Block Device = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:device"));
+        Block Machine = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:machine"));
+        int DeviceMeta = rnd.nextInt(13);
+        int MachineMeta = rnd.nextInt(16);
         int Hit = rnd.nextInt(2);
-        if(Hit == 0)return new ItemStack(X,Math.max(rnd.nextInt(5),1),XI);
-        return new ItemStack(X2,Math.max(rnd.nextInt(5),1),XI2);
+        if(Hit == 0)return new ItemStack(Device,Math.max(rnd.nextInt(5),1),DeviceMeta);
+        return new ItemStack(Machine,Math.max(rnd.nextInt(5),1),MachineMeta);
 
     }
 }

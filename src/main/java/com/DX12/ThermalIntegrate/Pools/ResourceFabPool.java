@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ResourceFabPool {
     private static int Luck;
-    private static final Item IT1 = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
-    private static final Block BT1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage"));
-    private static final Block BT2 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));
-    private static final Block BT3 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));
-    private static final Block SP1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:cell"));
+    private static final Item Material = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation:material"));
+    private static final Block Storage = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage"));
+    private static final Block Glass = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:glass"));
+    private static final Block StorageAlloy = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalfoundation:storage_alloy"));
+    private static final Block EnergyCell = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermalexpansion:cell"));
     private static final int BoundItems = 15;
     private static final int BoundBlocks = 15;
     private static final int BoundCountItem = 6;
@@ -50,10 +50,10 @@ public class ResourceFabPool {
     }
     private static void GetBlockIndex() //Gets a block
     {
-        int Block = Rand.nextInt(BoundBlocks);
+        int Index = Rand.nextInt(BoundBlocks);
         int Count = Rand.nextInt(BoundCountBlock);
         if(Count == 0)Count = 1;
-        GetBlockFromIndex(Block,Count);
+        GetBlockFromIndex(Index,Count);
     }
     private static void GetSpecialIndex() //Get special
     {
@@ -62,86 +62,86 @@ public class ResourceFabPool {
     }
     private static void GetItemIndex() //Gets an item
     {
-        int Item = Rand.nextInt(BoundItems);
+        int Index = Rand.nextInt(BoundItems);
         int Count = Rand.nextInt(4);
         if(Count == 0)Count = 1;
-        GetItemFromIndex(Item,Count);
+        GetItemFromIndex(Index,Count);
     }
 
     private static void GetItemFromIndex(int Index, int Count)
     {
         if(Index == 0)
         {
-            Return = new ItemStack(IT1,Count,128);
+            Return = new ItemStack(Material,Count,128);
             return;
         }//Copper
         if(Index == 1)
         {
-            Return = new ItemStack(IT1,Count,134);
+            Return = new ItemStack(Material,Count,134);
             return;
         }//Platinum
         if(Index == 2) {
-            Return = new ItemStack(IT1,Count,129);
+            Return = new ItemStack(Material,Count,129);
             return;
         }//Tin
         if(Index == 3)
         {
-            Return = new ItemStack(IT1,Count,131);
+            Return = new ItemStack(Material,Count,131);
             return;
         }//Silver
         if(Index == 4)
         {
-            Return = new ItemStack(IT1,Count,165);
+            Return = new ItemStack(Material,Count,165);
             return;
         }//Bronze
         if(Index == 5)
         {
-            Return = new ItemStack(IT1,Count,167);
+            Return = new ItemStack(Material,Count,167);
             return;
         }//Constantan
         if(Index == 6)
         {
-            Return = new ItemStack(IT1,Count,514);
+            Return = new ItemStack(Material,Count,514);
             return;
         }//PickAx
         if(Index == 7)
         {
-            Return = new ItemStack(IT1,Count,513);
+            Return = new ItemStack(Material,Count,513);
             return;
         }//Hammer
         if(Index == 8)
         {
-            Return = new ItemStack(IT1,Count,515);
+            Return = new ItemStack(Material,Count,515);
             return;
         }//Mattock
         if(Index == 9)
         {
-            Return = new ItemStack(IT1,Count,166);
+            Return = new ItemStack(Material,Count,166);
             return;
         }//Lead
         if(Index == 10)
         {
-            Return = new ItemStack(IT1,Count,2048);
+            Return = new ItemStack(Material,Count,2048);
             return;
         }//Copper pick
         if(Index == 11)
         {
-            Return = new ItemStack(IT1,Count,2050);
+            Return = new ItemStack(Material,Count,2050);
             return;
         }//Tin pick
         if(Index == 12)
         {
-            Return = new ItemStack(IT1,Count,2052);
+            Return = new ItemStack(Material,Count,2052);
             return;
         }//Silver pick
         if(Index == 13)
         {
-            Return = new ItemStack(IT1,Count,893);
+            Return = new ItemStack(Material,Count,893);
             return;
         }//Iridium Sheet
         if(Index == 14)
         {
-            Return = new ItemStack(IT1,Count,832);
+            Return = new ItemStack(Material,Count,832);
             return;
         }//Aluminum
     }
@@ -149,77 +149,77 @@ public class ResourceFabPool {
     {
         if(Index == 0)
         {
-            Return = new ItemStack(BT1,Count,0);
+            Return = new ItemStack(Storage,Count,0);
             return;
         }//Copper ore block
         if(Index == 1)
         {
-            Return = new ItemStack(BT1,Count,1);
+            Return = new ItemStack(Storage,Count,1);
             return;
         }//Tin Ore Block (Cassiterite)
         if(Index == 2)
         {
-            Return = new ItemStack(BT1,Count,2);
+            Return = new ItemStack(Storage,Count,2);
             return;
         }//Silver Ore Block
         if(Index == 3)
         {
-            Return = new ItemStack(BT1,Count,3);
+            Return = new ItemStack(Storage,Count,3);
             return;
         }//Lead ore
         if(Index == 4)
         {
-            Return = new ItemStack(BT1,Count,4);
+            Return = new ItemStack(Storage,Count,4);
             return;
         }//Aluminum
         if(Index == 5)
         {
-            Return = new ItemStack(BT1,Count,5);
+            Return = new ItemStack(Storage,Count,5);
             return;
         }//Nickel
         if(Index == 6)
         {
-            Return = new ItemStack(BT1,Count,6);
+            Return = new ItemStack(Storage,Count,6);
             return;
         }//Platinum
         if(Index == 7)
         {
-            Return = new ItemStack(BT1,Count,7);
+            Return = new ItemStack(Storage,Count,7);
             return;
         }//Iridium
         if(Index == 8)
         {
-            Return = new ItemStack(BT1,Count,8);
+            Return = new ItemStack(Storage,Count,8);
             return;
         }//Mana Diamond
         if(Index == 9)
         {
-            Return = new ItemStack(BT2,Count,0);
+            Return = new ItemStack(Glass,Count,0);
             return;
         }//Hardened Glass
         if(Index == 10)
         {
-            Return = new ItemStack(BT2,Count,2);
+            Return = new ItemStack(Glass,Count,2);
             return;
         }//Alchemical glass
         if(Index == 11)
         {
-            Return = new ItemStack(BT3,Count,1);
+            Return = new ItemStack(StorageAlloy,Count,1);
             return;
         }//Bronze
         if(Index == 12)
         {
-            Return = new ItemStack(BT3,Count,3);
+            Return = new ItemStack(StorageAlloy,Count,3);
             return;
         }//Electrum
         if(Index == 13)
         {
-            Return = new ItemStack(BT3,Count,5);
+            Return = new ItemStack(StorageAlloy,Count,5);
             return;
         }//Invar
         if(Index == 14)
         {
-            Return = new ItemStack(BT3,Count,7);
+            Return = new ItemStack(StorageAlloy,Count,7);
             return;
         }//Constantan
     }
@@ -233,11 +233,11 @@ public class ResourceFabPool {
             comp.func_74768_a("Energy",Rand.nextInt(50000));
             byte X = new Byte(Type);
             comp.func_74774_a("Level", X);
-            ItemStack A = new ItemStack(SP1,1,0);
+            ItemStack A = new ItemStack(EnergyCell,1,0);
             A.func_77982_d(comp);
             Return = A;
             return;
         }
-        Return = new ItemStack(IT1,Math.max(Count,1),128); //If not, return major copper item
+        Return = new ItemStack(Material,Math.max(Count,1),128); //If not, return major copper item
     }
 }

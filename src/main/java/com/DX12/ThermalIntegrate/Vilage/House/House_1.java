@@ -59,11 +59,11 @@ public class House_1 extends StructureVillagePieces.House1 {
                 func_175808_b(world, Blocks.field_150346_d.func_176223_P(), i, -1, j, sbb);
             }
         }
-        int X  = rand.nextInt(3);
-        if (X == 0) {
-            X++;
+        int Villagers = rand.nextInt(3);
+        if (Villagers == 0) {
+            Villagers++;
         }
-        func_74893_a(world, sbb, 7, 4, Z_SIZE - 1, X);
+        func_74893_a(world, sbb, 7, 4, Z_SIZE - 1, Villagers);
 
         return true;
     }

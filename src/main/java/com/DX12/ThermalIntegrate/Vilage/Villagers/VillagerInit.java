@@ -39,8 +39,8 @@ public class VillagerInit {
         }
 
         @Override
-        public StructureVillagePieces.Village buildComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List<StructureComponent> pieces, Random random, int p1, int p2, int p3, EnumFacing facing, int p5) {
-            return House_1.buildComponent(pieces, p1, p2, p3, facing);
+        public StructureVillagePieces.Village buildComponent(StructureVillagePieces.PieceWeight villagePiece, StructureVillagePieces.Start startPiece, List<StructureComponent> pieces, Random random, int x, int y, int z, EnumFacing facing, int p5) {
+            return House_1.buildComponent(pieces, x, y, z, facing);
         }
     }
 }
