@@ -56,8 +56,7 @@ public class BlockLootCrateHigh extends BlockContainer {
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         TileEntity tileentity = worldIn.func_175625_s(pos);
-        LootCrateHigh Loot = (LootCrateHigh) tileentity;
-        Loot.Set(Size);
+        ((LootCrateHigh) tileentity).Set(Size);
 
         if (stack.func_82837_s() && tileentity instanceof LootCrateHigh) {
             ((LootCrateHigh)tileentity).func_190575_a(stack.func_82833_r());

@@ -56,8 +56,7 @@ public class BlockLootCrateMedium extends BlockContainer {
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         TileEntity tileentity = worldIn.func_175625_s(pos);
-        LootCrateMedium Loot = (LootCrateMedium) tileentity;
-        Loot.Set(Size);
+        ((LootCrateMedium) tileentity).Set(Size);
 
         if (stack.func_82837_s() && tileentity instanceof LootCrateMedium) {
             ((LootCrateMedium)tileentity).func_190575_a(stack.func_82833_r());

@@ -8,7 +8,6 @@ package com.DX12.ThermalIntegrate.Gui;
 import com.DX12.ThermalIntegrate.Container.ContainerDev;
 import com.DX12.ThermalIntegrate.Tile.DevMTile;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,8 +30,7 @@ public class GuiDev extends GuiContainer
 	        super(new ContainerDev(playerInventory, chestInventory, player));
 	        this.playerInventory = playerInventory;
 	        this.te = chestInventory;
-	        Block block = te.func_145838_q();
-	        this.Name = block.func_149732_F();
+	        this.Name = te.func_145838_q().func_149732_F();
 	        // Both inherited sizes are set to 179 by 256, and the backdrop and the second label's
 	        // y are both derived from them.
 	        this.field_146999_f = 179;

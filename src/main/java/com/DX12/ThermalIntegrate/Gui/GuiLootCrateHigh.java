@@ -8,7 +8,6 @@ package com.DX12.ThermalIntegrate.Gui;
 import com.DX12.ThermalIntegrate.Container.ContainerLootCrateHigh;
 import com.DX12.ThermalIntegrate.Tile.LootCrateHigh;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,8 +30,7 @@ public class GuiLootCrateHigh extends GuiContainer {
         super(new ContainerLootCrateHigh(playerInventory, chestInventory, player));
         this.playerInventory = playerInventory;
         this.te = chestInventory;
-        Block block = te.func_145838_q();
-        this.Name = block.func_149732_F();
+        this.Name = te.func_145838_q().func_149732_F();
         // Sets the inherited sizes to 179 by 256; both the backdrop draw and the inventory label's
         // position read them back.
         this.field_146999_f = 179;

@@ -8,7 +8,6 @@ package com.DX12.ThermalIntegrate.Gui;
 import com.DX12.ThermalIntegrate.Container.ContainerLootCrateMedium;
 import com.DX12.ThermalIntegrate.Tile.LootCrateMedium;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,8 +30,7 @@ public class GuiLootCrateMedium extends GuiContainer {
         super(new ContainerLootCrateMedium(playerInventory, chestInventory, player));
         this.playerInventory = playerInventory;
         this.te = chestInventory;
-        Block block = te.func_145838_q();
-        this.Name = block.func_149732_F();
+        this.Name = te.func_145838_q().func_149732_F();
         // Sizes the screen at 179 by 256 through inherited fields, which the backdrop draw and the
         // inventory label's y both read later.
         this.field_146999_f = 179;

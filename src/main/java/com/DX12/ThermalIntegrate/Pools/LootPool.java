@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class LootPool {
@@ -23,20 +22,15 @@ public class LootPool {
         {
             Loot.add(ItemStack.field_190927_a);
         }
-        int Total = SizeIn;
-        for(int IndexI = 0; IndexI < Total; IndexI++)
+        for(int IndexI = 0; IndexI < SizeIn; IndexI++)
         {
-            int IT = RND.nextInt(8);
-            if(IT >= 4)//Generate Block
+            if(RND.nextInt(8) >= 4)//Generate Block
             {
                 int IDX = RND.nextInt(LowBlockHolder.BlockNum);
                 int Num = RND.nextInt(4);
                 if(Num == 0)Num = 1;
                 ItemStack Holder = LowBlockHolder.BlockPool[IDX];
-                Item X = Holder.func_77973_b();
-                int Meta = Holder.func_77960_j();
-                ItemStack Set = new ItemStack(X,Num,Meta);
-                Loot.set(IndexI,Set);
+                Loot.set(IndexI,new ItemStack(Holder.func_77973_b(),Num,Holder.func_77960_j()));
                 continue;
             }
             //Generate Item
@@ -44,14 +38,9 @@ public class LootPool {
             int Num = RND.nextInt(4);
             if(Num == 0)Num = 1;
             ItemStack Holder = LowItemHolder.ItemPool[IDX];
-            Item X = Holder.func_77973_b();
-            int Meta = Holder.func_77960_j();
-            ItemStack Set = new ItemStack(X,Num,Meta);
-            Loot.set(IndexI,Set);
+            Loot.set(IndexI,new ItemStack(Holder.func_77973_b(),Num,Holder.func_77960_j()));
         }
-        ItemStack[] Array = new ItemStack[Slots];
-        Loot.toArray(Array);
-        return Array;
+        return Loot.toArray(new ItemStack[Slots]);
     }
     public static ItemStack[] Level_2_Loot_Gen(int SizeIn){ //GENERATE LOOT IN LEVEL 2 DUNGEON
         Random RND = new Random();
@@ -60,20 +49,15 @@ public class LootPool {
         {
             Loot.add(ItemStack.field_190927_a);
         }
-        int Total = SizeIn;
-        for(int IndexI = 0; IndexI < Total; IndexI++)
+        for(int IndexI = 0; IndexI < SizeIn; IndexI++)
         {
-            int IT = RND.nextInt(8);
-            if(IT >= 4)//Generate Block
+            if(RND.nextInt(8) >= 4)//Generate Block
             {
                 int IDX = RND.nextInt(MediumBlockHolder.BlockNum);
                 int Num = RND.nextInt(8);
                 if(Num == 0)Num = 1;
                 ItemStack Holder = MediumBlockHolder.BlockPool[IDX];
-                Item X = Holder.func_77973_b();
-                int Meta = Holder.func_77960_j();
-                ItemStack Set = new ItemStack(X,Num,Meta);
-                Loot.set(IndexI,Set);
+                Loot.set(IndexI,new ItemStack(Holder.func_77973_b(),Num,Holder.func_77960_j()));
                 continue;
             }
             //Generate Item
@@ -81,14 +65,9 @@ public class LootPool {
             int Num = RND.nextInt(8);
             if(Num == 0)Num = 1;
             ItemStack Holder = MediumItemHolder.ItemPool[IDX];
-            Item X = Holder.func_77973_b();
-            int Meta = Holder.func_77960_j();
-            ItemStack Set = new ItemStack(X,Num,Meta);
-            Loot.set(IndexI,Set);
+            Loot.set(IndexI,new ItemStack(Holder.func_77973_b(),Num,Holder.func_77960_j()));
         }
-        ItemStack[] Array = new ItemStack[Slots];
-        Loot.toArray(Array);
-        return Array;
+        return Loot.toArray(new ItemStack[Slots]);
     }
 
     public static ItemStack[] Level_3_Loot_Gen(int SizeIn){//Generate loot in level 3 dungeon
@@ -98,20 +77,15 @@ public class LootPool {
         {
             Loot.add(ItemStack.field_190927_a);
         }
-        int Total = SizeIn;
-        for(int IndexI = 0; IndexI < Total; IndexI++)
+        for(int IndexI = 0; IndexI < SizeIn; IndexI++)
         {
-            int IT = RND.nextInt(8);
-            if(IT >= 4)//Generate Block
+            if(RND.nextInt(8) >= 4)//Generate Block
             {
                 int IDX = RND.nextInt(HighBlockHolder.BlockNum);
                 int Num = RND.nextInt(8);
                 if(Num == 0)Num = 1;
                 ItemStack Holder = HighBlockHolder.BlockPool[IDX];
-                Item X = Holder.func_77973_b();
-                int Meta = Holder.func_77960_j();
-                ItemStack Set = new ItemStack(X,Num,Meta);
-                Loot.set(IndexI,Set);
+                Loot.set(IndexI,new ItemStack(Holder.func_77973_b(),Num,Holder.func_77960_j()));
                 continue;
             }
             //Generate Item
@@ -119,13 +93,8 @@ public class LootPool {
             int Num = RND.nextInt(8);
             if(Num == 0)Num = 1;
             ItemStack Holder = HighItemHolder.ItemPool[IDX];
-            Item X = Holder.func_77973_b();
-            int Meta = Holder.func_77960_j();
-            ItemStack Set = new ItemStack(X,Num,Meta);
-            Loot.set(IndexI,Set);
+            Loot.set(IndexI,new ItemStack(Holder.func_77973_b(),Num,Holder.func_77960_j()));
         }
-        ItemStack[] Array = new ItemStack[Slots];
-        Loot.toArray(Array);
-        return Array;
+        return Loot.toArray(new ItemStack[Slots]);
     }
 }

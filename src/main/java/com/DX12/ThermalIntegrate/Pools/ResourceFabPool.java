@@ -225,17 +225,13 @@ public class ResourceFabPool {
     }
     private static void GetSpecialFromIndex(int Index, int Count)
     {
-        int C = Rand.nextInt(Luck); //When array is bound from 0 to this, probability of 1/Luck to get it
-        if(C == 0) //If so, return energy cell with meta 0; cells generate with a random level (0-4) and up to 49,999 energy
+        if(Rand.nextInt(Luck) == 0) //Probability of 1/Luck: return energy cell with meta 0; cells generate with a random level (0-4) and up to 49,999 energy
         {
-            String Type = Integer.toString(Count);
             NBTTagCompound comp = new NBTTagCompound();
             comp.func_74768_a("Energy",Rand.nextInt(50000));
-            byte X = new Byte(Type);
-            comp.func_74774_a("Level", X);
-            ItemStack A = new ItemStack(EnergyCell,1,0);
-            A.func_77982_d(comp);
-            Return = A;
+            comp.func_74774_a("Level", (byte) Count);
+            Return = new ItemStack(EnergyCell,1,0);
+            Return.func_77982_d(comp);
             return;
         }
         Return = new ItemStack(Material,Math.max(Count,1),128); //If not, return major copper item

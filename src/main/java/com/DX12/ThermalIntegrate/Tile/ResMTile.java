@@ -11,7 +11,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -39,10 +38,8 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
             // A diamond in the input slot yields a pool entry in the empty output slot
             ItemStack itemstack = this.Slots.get(0);
             ItemStack itemstackB = this.Slots.get(1);
-            Item I = itemstack.func_77973_b();
-            if(I == Items.field_151045_i && itemstackB.func_190926_b()){
-                ItemStack L = this.GetEntry();
-                this.Slots.set(1, L);
+            if(itemstack.func_77973_b() == Items.field_151045_i && itemstackB.func_190926_b()){
+                this.Slots.set(1, this.GetEntry());
                 itemstack.func_190918_g(1);
             }
         }
@@ -50,9 +47,8 @@ public class ResMTile extends TileEntityLockableLoot implements ITickable {
         {
             if (!this.field_145850_b.field_72995_K && this.numPlayersUsing != 0 && (this.ticksSinceSync + this.field_174879_c.func_177958_n() + this.field_174879_c.func_177956_o() + this.field_174879_c.func_177952_p()) % 200 == 0) {
                 this.numPlayersUsing = 0;
-                float f = 5.0F;
 
-                for (EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB((double) ((float) this.field_174879_c.func_177958_n() - 5.0F), (double) ((float) this.field_174879_c.func_177956_o() - 5.0F), (double) ((float) this.field_174879_c.func_177952_p() - 5.0F), (double) ((float) (this.field_174879_c.func_177958_n() + 1) + 5.0F), (double) ((float) (this.field_174879_c.func_177956_o() + 1) + 5.0F), (double) ((float) (this.field_174879_c.func_177952_p() + 1) + 5.0F)))) {
+                for (EntityPlayer entityplayer : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(this.field_174879_c.func_177958_n() - 5.0F, this.field_174879_c.func_177956_o() - 5.0F, this.field_174879_c.func_177952_p() - 5.0F, this.field_174879_c.func_177958_n() + 1 + 5.0F, this.field_174879_c.func_177956_o() + 1 + 5.0F, this.field_174879_c.func_177952_p() + 1 + 5.0F))) {
                     if (entityplayer.field_71070_bA instanceof ContainerRes) {
                         IInventory iinventory = ((ContainerRes) entityplayer.field_71070_bA).getChestInventory();
 

@@ -79,7 +79,6 @@ public class House_1 extends StructureVillagePieces.House1 {
         final MinecraftServer server = world.func_73046_m();
         if (templateManager != null && server != null) {
             BlockPos pos1 = new BlockPos(this.func_74865_a(0, 0), this.func_74862_a(0), this.func_74873_b(0, 0));
-            BlockPos pos2 = new BlockPos(this.func_74865_a(0, 0), this.func_74862_a(0), this.func_74873_b(0, 0));
             EnumFacing fac = this.func_186165_e();
 
             Mirror mirror;
