@@ -10,7 +10,7 @@ public class HighItemHolder {
     //Thermal Foundation material item
     private static final Item MaterialBase = ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermalfoundation","material"));
 
-    //B: Define Metal Ingots
+    //Define Metal Ingots
     public static final ItemStack CopperIngot = new ItemStack(MaterialBase,1,128);
     public static final ItemStack TinIngot = new ItemStack(MaterialBase,1,129);
     public static final ItemStack SilverIngot = new ItemStack(MaterialBase,1,130);
@@ -25,7 +25,7 @@ public class HighItemHolder {
     public static final ItemStack SignalumIngot = new ItemStack(MaterialBase,1,165);
     public static final ItemStack EnderiumIngot = new ItemStack(MaterialBase,1,167);
 
-    //B: Define Gears
+    //Define Gears
     public static final ItemStack CopperGear = new ItemStack(MaterialBase,1,256);
     public static final ItemStack SilverGear = new ItemStack(MaterialBase,1,258);
     public static final ItemStack AluminiumGear = new ItemStack(MaterialBase,1,260);
@@ -33,7 +33,7 @@ public class HighItemHolder {
     public static final ItemStack SignalumGear = new ItemStack(MaterialBase,1,293);
     public static final ItemStack EnderiumGear = new ItemStack(MaterialBase,1,295);
 
-    //B: Define Plates
+    //Define Plates
     public static final ItemStack CopperPlate = new ItemStack(MaterialBase,1,320);
     public static final ItemStack LeadPlate = new ItemStack(MaterialBase,1,323);
     public static final ItemStack NickelPlate = new ItemStack(MaterialBase,1,325);
@@ -42,7 +42,7 @@ public class HighItemHolder {
     public static final ItemStack ElectrumPlate = new ItemStack(MaterialBase,1,353);
     public static final ItemStack LumiumPlate = new ItemStack(MaterialBase,1,358);
 
-    //B: Redstone Items
+    //Redstone Items
     public static final ItemStack RedstoneServo = new ItemStack(MaterialBase,1,512);
     public static final ItemStack RedstoneReceptionCoil = new ItemStack(MaterialBase,1,513);
     public static final ItemStack RedstoneTransmissionCoil = new ItemStack(MaterialBase,1,514);
